@@ -1,5 +1,6 @@
 package com.quametia.breezebounce.common.registry.fabric;
 
+import com.quametia.breezebounce.common.block.AbstractBreezeBounceBlock;
 import com.quametia.breezebounce.common.block.BreezeBounceBlock;
 import com.quametia.breezebounce.common.block.BreezeBounceSlabBlock;
 import com.quametia.breezebounce.common.block.BreezeBounceStairBlock;
@@ -7,6 +8,7 @@ import com.quametia.breezebounce.common.block.BreezeBounceWallBlock;
 import com.quametia.breezebounce.common.block.fabric.InflationMachineBlockImpl;
 import com.quametia.breezebounce.common.registry.ModBlocks;
 
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -248,6 +250,9 @@ public class ModBlocksImpl {
                     .method_63500(key(ModBlocks.BASIC_BOUNCE_WALL_PINK))));
 
     private static class_2248 registerBlock(class_2960 location, class_2248 block) {
+        if (block instanceof AbstractBreezeBounceBlock) {
+            FlammableBlockRegistry.getDefaultInstance().add(block, AbstractBreezeBounceBlock.FLAMMABILITY, AbstractBreezeBounceBlock.FIRE_SPREAD);
+        }
         return class_2378.method_10230(class_7923.field_41175, location, block);
     }
 

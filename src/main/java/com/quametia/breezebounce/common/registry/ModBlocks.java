@@ -1,0 +1,45 @@
+package com.quametia.breezebounce.common.registry;
+
+import com.quametia.breezebounce.common.util.TextUtil;
+
+import java.lang.reflect.Field;
+import java.util.Locale;
+
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+
+public class ModBlocks {
+    // The id of each block, set below to the constant's name in lower case.
+    public static class_2960 INFLATION_MACHINE,
+            BASIC_BOUNCE_WHITE, BASIC_BOUNCE_STAIR_WHITE, BASIC_BOUNCE_SLAB_WHITE, BASIC_BOUNCE_WALL_WHITE,
+            BASIC_BOUNCE_LIGHT_GRAY, BASIC_BOUNCE_STAIR_LIGHT_GRAY, BASIC_BOUNCE_SLAB_LIGHT_GRAY, BASIC_BOUNCE_WALL_LIGHT_GRAY,
+            BASIC_BOUNCE_GRAY, BASIC_BOUNCE_STAIR_GRAY, BASIC_BOUNCE_SLAB_GRAY, BASIC_BOUNCE_WALL_GRAY,
+            BASIC_BOUNCE_BLACK, BASIC_BOUNCE_STAIR_BLACK, BASIC_BOUNCE_SLAB_BLACK, BASIC_BOUNCE_WALL_BLACK,
+            BASIC_BOUNCE_BROWN, BASIC_BOUNCE_STAIR_BROWN, BASIC_BOUNCE_SLAB_BROWN, BASIC_BOUNCE_WALL_BROWN,
+            BASIC_BOUNCE_RED, BASIC_BOUNCE_STAIR_RED, BASIC_BOUNCE_SLAB_RED, BASIC_BOUNCE_WALL_RED,
+            BASIC_BOUNCE_ORANGE, BASIC_BOUNCE_STAIR_ORANGE, BASIC_BOUNCE_SLAB_ORANGE, BASIC_BOUNCE_WALL_ORANGE,
+            BASIC_BOUNCE_YELLOW, BASIC_BOUNCE_STAIR_YELLOW, BASIC_BOUNCE_SLAB_YELLOW, BASIC_BOUNCE_WALL_YELLOW,
+            BASIC_BOUNCE_LIME, BASIC_BOUNCE_STAIR_LIME, BASIC_BOUNCE_SLAB_LIME, BASIC_BOUNCE_WALL_LIME,
+            BASIC_BOUNCE_GREEN, BASIC_BOUNCE_STAIR_GREEN, BASIC_BOUNCE_SLAB_GREEN, BASIC_BOUNCE_WALL_GREEN,
+            BASIC_BOUNCE_CYAN, BASIC_BOUNCE_STAIR_CYAN, BASIC_BOUNCE_SLAB_CYAN, BASIC_BOUNCE_WALL_CYAN,
+            BASIC_BOUNCE_LIGHT_BLUE, BASIC_BOUNCE_STAIR_LIGHT_BLUE, BASIC_BOUNCE_SLAB_LIGHT_BLUE, BASIC_BOUNCE_WALL_LIGHT_BLUE,
+            BASIC_BOUNCE_BLUE, BASIC_BOUNCE_STAIR_BLUE, BASIC_BOUNCE_SLAB_BLUE, BASIC_BOUNCE_WALL_BLUE,
+            BASIC_BOUNCE_PURPLE, BASIC_BOUNCE_STAIR_PURPLE, BASIC_BOUNCE_SLAB_PURPLE, BASIC_BOUNCE_WALL_PURPLE,
+            BASIC_BOUNCE_MAGENTA, BASIC_BOUNCE_STAIR_MAGENTA, BASIC_BOUNCE_SLAB_MAGENTA, BASIC_BOUNCE_WALL_MAGENTA,
+            BASIC_BOUNCE_PINK, BASIC_BOUNCE_STAIR_PINK, BASIC_BOUNCE_SLAB_PINK, BASIC_BOUNCE_WALL_PINK;
+
+    static {
+        for (Field field : ModBlocks.class.getFields()) {
+            try {
+                field.set(null, TextUtil.res(field.getName().toLowerCase(Locale.ROOT)));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    // The properties that every coloured bounce block shares: as soft to break as wool.
+    public static class_4970.class_2251 basicBounce() {
+        return class_4970.class_2251.method_9637().method_9632(0.8F);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's ClientPlayNetworking.
+package net.fabricmc.fabric.api.client.networking.v1;
+
+import java.util.*;
+
+import net.minecraft.class_8710;
+
+public final class ClientPlayNetworking {
+    private static final Map<class_8710.class_9154<?>, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
+
+    public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) { return RECEIVERS.put(type, handler) == null; }
+
+    public static <T extends class_8710> void receive(T payload) { ((PlayPayloadHandler<T>) RECEIVERS.get(payload.method_56479())).receive(payload, null); }
+
+    public interface PlayPayloadHandler<T extends class_8710> {
+        void receive(T payload, Context context);
+    }
+
+    public interface Context {}
+}

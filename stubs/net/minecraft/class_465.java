@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's HandledScreen (class_465).
+package net.minecraft;
+
+public abstract class class_465<T extends class_1703> {
+    protected final T field_2797;
+    protected int field_2776;
+    protected int field_2800;
+    protected int field_2792 = 176;
+    protected int field_2779 = 166;
+
+    protected class_465(T handler, class_1661 inventory, class_2561 title) { this.field_2797 = handler; }
+
+    public void method_25394(class_332 context, int mouseX, int mouseY, float delta) { method_2389(context, delta, mouseX, mouseY); }
+    protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
+}
