@@ -22,8 +22,8 @@ public abstract class InflationMachineBlockEntity extends class_2624 {
     public static final int INPUT_SLOT = 0;
     public static final int OUTPUT_SLOT = 1;
     private static final int INFLATION_TIME = 100;
-    private static final int PROGRESS = 0;
-    private static final int TOTAL_TIME = 1;
+    public static final int PROGRESS = 0;
+    public static final int TOTAL_TIME = 1;
 
     private class_2371<class_1799> items = class_2371.method_10213(2, class_1799.field_8037);
     protected final class_3913 dataAccess = new class_3919(2);

@@ -1,5 +1,7 @@
 package com.quametia.breezebounce.common.block.entity.container;
 
+import static com.quametia.breezebounce.common.block.entity.InflationMachineBlockEntity.*;
+
 import com.quametia.breezebounce.common.registry.fabric.ModMenuTypesImpl;
 
 import net.minecraft.class_1263;
@@ -28,16 +30,16 @@ public class InflationMachineMenu extends class_1703 {
         super(ModMenuTypesImpl.INFLATION_MACHINE, syncId);
         this.container = container;
         this.data = data;
-        this.method_7621(new class_1735(container, 0, 56, 35));
-        this.method_7621(new class_1735(container, 1, 116, 35));
+        this.method_7621(new class_1735(container, INPUT_SLOT, 56, 35));
+        this.method_7621(new class_1735(container, OUTPUT_SLOT, 116, 35));
         this.method_61624(inventory, 8, 84);
         this.method_17360(data);
     }
 
     // How many pixels of the progress arrow the screen draws.
     public int getScaledProgress() {
-        int progress = data.method_17390(0);
-        int totalTime = data.method_17390(1);
+        int progress = data.method_17390(PROGRESS);
+        int totalTime = data.method_17390(TOTAL_TIME);
         return totalTime != 0 ? progress * ARROW_WIDTH / totalTime : 0;
     }
 
