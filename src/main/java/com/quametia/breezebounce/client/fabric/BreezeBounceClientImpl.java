@@ -10,7 +10,6 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.minecraft.class_1297;
-import net.minecraft.class_2396;
 import net.minecraft.class_310;
 import net.minecraft.class_3929;
 import net.minecraft.class_638;
@@ -20,7 +19,7 @@ public class BreezeBounceClientImpl implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
 
-        ParticleFactoryRegistry.getInstance().register((class_2396) ModParticleTypes.BOUNCE_WHITE.get(), BounceParticle.Provider::new);
+        ParticleFactoryRegistry.getInstance().register(ModParticleTypes.BOUNCE_WHITE.get(), BounceParticle.Provider::new);
 
 
         class_3929.method_17542(ModMenuTypesImpl.INFLATION_MACHINE, InflationMachineScreen::new);

@@ -105,7 +105,7 @@ public class AbstractBreezeBounceBlock extends class_2248 {
         // neighbour's pos.
         if (state.method_26204() instanceof AbstractBreezeBounceBlock) {
             // Powered manipulation
-            this.inflate(state, level, pos, (class_1657) null);
+            this.inflate(state, level, pos, null);
         }
     }
 
@@ -279,7 +279,7 @@ public class AbstractBreezeBounceBlock extends class_2248 {
         // Only an explosion with method_60274 true inflates the block, and only when it is not
         // already powered. The super call runs in every case.
         if (explosion.method_60274() && !state.method_11654(POWERED)) {
-            inflate(state, level, pos, (class_1657) null);
+            inflate(state, level, pos, null);
         }
         super.method_55124(state, level, pos, explosion, dropConsumer);
     }
@@ -316,7 +316,7 @@ public class AbstractBreezeBounceBlock extends class_2248 {
             level.method_8652(pos, state.method_11657(POWERED, false), 3);
             level.method_8452(pos, this);
             playSound(null, level, pos, false);
-            level.method_33596((class_1657) null, class_5712.field_28175, pos);
+            level.method_33596(null, class_5712.field_28175, pos);
         }
     }
 
@@ -332,7 +332,7 @@ public class AbstractBreezeBounceBlock extends class_2248 {
             level.method_8396(player, pos, getBounceSound(), class_3419.field_15245, getVolume(y), getPitch(y));
         } else {
             // Non-players hear the bounce sound with no speed-based volume or pitch.
-            level.method_45447((class_1657) null, pos, getBounceSound(), class_3419.field_15245);
+            level.method_45447(null, pos, getBounceSound(), class_3419.field_15245);
         }
     }
 

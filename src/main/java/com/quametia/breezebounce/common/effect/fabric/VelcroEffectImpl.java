@@ -8,8 +8,8 @@ import net.minecraft.class_3222;
 
 public class VelcroEffectImpl {
     public static void sendVelcroNoFallPacketToClient(class_1297 entity, VelcroS2CPayload velcroS2CPayload) {
-        if (entity instanceof class_3222) {
-            ServerPlayNetworking.send((class_3222) entity, velcroS2CPayload);
+        if (entity instanceof class_3222 player) {
+            ServerPlayNetworking.send(player, velcroS2CPayload);
         }
     }
 }
