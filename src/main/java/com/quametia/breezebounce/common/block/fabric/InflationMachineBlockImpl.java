@@ -28,6 +28,6 @@ public class InflationMachineBlockImpl extends InflationMachineBlock {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 level, class_2680 state, class_2591<T> entityType) {
-        return method_31618(entityType, ModBlockEntityTypesImpl.INFLATION_MACHINE, (world, pos, state1, entity) -> InflationMachineBlockEntity.serverTick(world, pos, state1, entity));
+        return method_31618(entityType, ModBlockEntityTypesImpl.INFLATION_MACHINE, (world, pos, tickState, entity) -> InflationMachineBlockEntity.serverTick(world, pos, tickState, entity));
     }
 }

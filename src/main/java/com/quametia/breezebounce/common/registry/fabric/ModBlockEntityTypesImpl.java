@@ -18,8 +18,8 @@ public class ModBlockEntityTypesImpl {
 
 
     @SuppressWarnings("unchecked")
-    private static <T extends class_2586> class_2591<T> registerBlockEntity(class_2960 type, FabricBlockEntityTypeBuilder.Factory<? extends T> entity, class_2248... blocks) {
-        return (class_2591<T>) class_2378.method_10230(class_7923.field_41181, type, FabricBlockEntityTypeBuilder.create(entity, blocks).build());
+    private static <T extends class_2586> class_2591<T> registerBlockEntity(class_2960 id, FabricBlockEntityTypeBuilder.Factory<? extends T> factory, class_2248... blocks) {
+        return (class_2591<T>) class_2378.method_10230(class_7923.field_41181, id, FabricBlockEntityTypeBuilder.create(factory, blocks).build());
     }
 
     public static void register() {}

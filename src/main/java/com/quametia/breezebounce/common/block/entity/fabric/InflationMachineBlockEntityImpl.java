@@ -34,9 +34,9 @@ public class InflationMachineBlockEntityImpl extends InflationMachineBlockEntity
 
     @Nullable
     @Override
-    public class_1703 createMenu(int i, class_1661 inventory, class_1657 player) {
+    public class_1703 createMenu(int syncId, class_1661 inventory, class_1657 player) {
         if (this.canOpen(player)) {
-            return new InflationMachineMenu(i, inventory, this, this.dataAccess);
+            return new InflationMachineMenu(syncId, inventory, this, this.dataAccess);
         } else {
             this.sendChestLockedNotifications(this.method_11016().method_46558(), player, this.method_5476());
             return null;
