@@ -287,7 +287,7 @@ public class AbstractBreezeBounceBlock extends class_2248 {
     public void inflate(class_2680 state, class_1937 level, class_2338 pos, @Nullable class_1657 player) {
         // The state is written first so that the neighbour update and the scheduled tick both see
         // POWERED true.
-        level.method_8652(pos, state.method_11657(POWERED, true), 3);
+        level.method_8652(pos, state.method_11657(POWERED, true), field_31036);
         level.method_8452(pos, this);
         // This scheduled tick is what later reaches checkPower; without it the block would stay
         // inflated.
@@ -313,7 +313,7 @@ public class AbstractBreezeBounceBlock extends class_2248 {
 
     protected void checkPower(class_2680 state, class_1937 level, class_2338 pos) {
         if (state.method_11654(POWERED)) {
-            level.method_8652(pos, state.method_11657(POWERED, false), 3);
+            level.method_8652(pos, state.method_11657(POWERED, false), field_31036);
             level.method_8452(pos, this);
             playSound(null, level, pos, false);
             level.method_33596(null, class_5712.field_28175, pos);
